@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity: shows the bundled web app in a WebView.
+// Remplaçant de BridgeActivity (Capacitor) : l'appli web embarquée dans une WebView.
 package com.getcapacitor;
 
 import android.app.Activity;
